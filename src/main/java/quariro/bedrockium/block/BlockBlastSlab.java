@@ -1,0 +1,78 @@
+package quariro.bedrockium.block;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockSlab;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+import quariro.bedrockium.BedrockiumMod;
+
+public class BlockBlastSlab extends BlockSlab
+{
+	private Block extendingBlock;
+
+	public BlockBlastSlab(boolean isFullBlock, Block copyBlock, Material material)
+	{
+		super(isFullBlock, material);
+		this.extendingBlock = copyBlock;
+		this.field_149783_u = true;
+		this.func_149711_c(9);
+		this.func_149752_b(2000F);
+		this.setHarvestLevel("pickaxe", 2);
+
+		if (!isFullBlock)
+		{
+			this.func_149647_a(BedrockiumMod.tabBedrockium);
+		}
+	}
+
+	@Override
+	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+	{
+		return Item.func_150898_a(BedrockiumMod.blockHalfSlabCobble);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerIcons(IIconRegister p_149651_1_)
+	{
+		this.field_149761_L = p_149651_1_.func_94245_a("be:" + this.extendingBlock.func_149739_a().substring(5));
+	}
+
+	@Override
+	public String func_150002_b(int p_150002_1_)
+	{
+		return super.func_149739_a();
+	}
+
+	public boolean canEntityDestroy(IBlockAccess world, int x, int y, int z, Entity entity)
+	{
+		return false;
+	}
+
+	public void onBlockExploded(World world, int x, int y, int z, Explosion explosion)
+	{
+	}
+
+	public boolean func_149659_a(Explosion explosion)
+	{
+		return false;
+	}
+
+	public void addInformation(ItemStack stack, EntityPlayer player, List list, boolean advancedStatus)
+	{
+		list.add("Witherproof");
+	}
+}

@@ -1,0 +1,13 @@
+package quariro.bedrockium.item;
+
+import net.minecraft.item.Item;
+
+public class ItemBedrockCondenser extends Item
+{
+
+	public ItemBedrockCondenser()
+	{
+		
+	}
+
+}

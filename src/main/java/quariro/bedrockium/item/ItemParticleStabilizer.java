@@ -1,0 +1,13 @@
+package quariro.bedrockium.item;
+
+import net.minecraft.item.Item;
+
+public class ItemParticleStabilizer extends Item
+{
+
+	public ItemParticleStabilizer()
+	{
+		
+	}
+	
+}
