@@ -30,6 +30,7 @@ import quariro.bedrockium.block.BlockBedrockiumOre;
 import quariro.bedrockium.block.BlockBedrockiumPlank;
 import quariro.bedrockium.block.BlockBedrockiumTnt;
 import quariro.bedrockium.block.BlockBlastCobblestone;
+import quariro.bedrockium.block.BlockBlastCraftingTable;
 import quariro.bedrockium.block.BlockBlastGlass;
 import quariro.bedrockium.block.BlockBlastGlowstone;
 import quariro.bedrockium.block.BlockBlastSlab;
@@ -50,6 +51,7 @@ import quariro.bedrockium.block.ItemBlastSlab;
 import quariro.bedrockium.block.ItemBlastSlabCobble;
 import quariro.bedrockium.block.ItemBlastSlabStone;
 import quariro.bedrockium.block.ItemBlastSlabWood;
+import quariro.bedrockium.block.TileEntityPillarBlock;
 import quariro.bedrockium.dimension.WorldProviderBedrockium;
 import quariro.bedrockium.entity.item.EntityBedrockiumTNTPrimed;
 import quariro.bedrockium.entity.monster.EntityBedrockiumGolem;
@@ -135,6 +137,7 @@ public class BedrockiumMod
 	public static Block blockWoodStair;
 	public static Block blockHalfSlabWood;
 	public static Block blockDoubleSlabWood;
+	public static Block blockBlastCraftingTable;
 
 	// ARMOR
 
@@ -287,6 +290,8 @@ public class BedrockiumMod
 				.func_149663_c("BlockSlabBlastWood").func_149658_d("be:blockplank");
 		blockDoubleSlabWood = new BlockBlastSlabWood(true, blockBedrockiumPlank, Material.field_151575_d)
 				.func_149663_c("BlockDoubleSlabBlastWood").func_149658_d("be:blockplank");
+		blockBlastCraftingTable = new BlockBlastCraftingTable(Material.field_151575_d)
+				.func_149663_c("BlockBlastCraftingTable").func_149647_a(tabBedrockium);
 		// REGISTERING ITEMS
 
 		GameRegistry.registerItem(itemBedrockDestroyer, itemBedrockDestroyer.func_77658_a().substring(5));
@@ -340,6 +345,8 @@ public class BedrockiumMod
 		GameRegistry.registerBlock(blockGolemCore, blockGolemCore.func_149739_a().substring(5));
 		GameRegistry.registerBlock(blockDaymaker, blockDaymaker.func_149739_a().substring(5));
 		GameRegistry.registerBlock(blockNightmaker, blockNightmaker.func_149739_a().substring(5));
+		GameRegistry.registerBlock(blockBlastCraftingTable, blockBlastCraftingTable.func_149739_a().substring(5));
+		GameRegistry.registerTileEntity(TileEntityPillarBlock.class, "TileEntityPillarBlock");
 
 		GameRegistry.registerItem(itemBedrockiumBow, itemBedrockiumBow.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemBedrockiumApple, itemBedrockiumApple.func_77658_a().substring(5));

@@ -1,0 +1,7 @@
+package quariro.bedrockium.block;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityPillarBlock extends TileEntity
+{
+}

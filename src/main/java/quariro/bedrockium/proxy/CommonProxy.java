@@ -1,0 +1,10 @@
+package quariro.bedrockium.proxy;
+
+public class CommonProxy
+{
+
+	public void registerRenderThings()
+	{
+	}
+
+}

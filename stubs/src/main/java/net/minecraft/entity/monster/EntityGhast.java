@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10 (see README).
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityGhast extends EntityMob
+{
+	public EntityGhast(World world)
+	{
+		super(world);
+	}
+}

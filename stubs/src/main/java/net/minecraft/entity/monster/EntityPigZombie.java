@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10 (see README).
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityPigZombie extends EntityMob
+{
+	public EntityPigZombie(World world)
+	{
+		super(world);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 (see README).
+package net.minecraft.tileentity;
+
+public class TileEntity
+{
+}
