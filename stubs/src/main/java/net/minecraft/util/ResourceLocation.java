@@ -15,10 +15,4 @@ public class ResourceLocation
 	{
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
-
-	@Override
-	public String toString()
-	{
-		return this.field_110626_a + ":" + this.field_110625_b;
-	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 
 public class BiomeGenBase
 {
-	public static final BiomeGenBase[] field_150597_n = new BiomeGenBase[256];
 	protected static final Height field_150590_f = new Height();
 	public static final BiomeGenBase field_76771_b = new BiomeGenBase(0);
 	public static final BiomeGenBase field_76772_c = new BiomeGenBase(1);
@@ -67,7 +66,6 @@ public class BiomeGenBase
 	public BiomeGenBase(int id)
 	{
 		this.field_76756_M = id;
-		field_150597_n[id] = this;
 	}
 
 	public BiomeGenBase func_76735_a(String name)
