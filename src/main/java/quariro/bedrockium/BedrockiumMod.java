@@ -5,6 +5,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -498,6 +499,8 @@ public class BedrockiumMod
 		// Registering Dimensions
 		DimensionManager.registerProviderType(dimensionIdBedrockium, WorldProviderBedrockium.class, false);
 		DimensionManager.registerDimension(dimensionIdBedrockium, dimensionIdBedrockium);
+
+		NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandler());
 
 	}
 

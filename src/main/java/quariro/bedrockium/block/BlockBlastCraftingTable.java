@@ -49,7 +49,7 @@ public class BlockBlastCraftingTable extends Block
 		}
 		else
 		{
-			player.func_71058_b(x, y, z);
+			player.openGui(BedrockiumMod.instance, 0, world, x, y, z);
 			return true;
 		}
 

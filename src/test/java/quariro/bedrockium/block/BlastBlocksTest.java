@@ -14,6 +14,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.Explosion;
@@ -113,27 +114,21 @@ public class BlastBlocksTest
 	}
 
 	@Test
-	public void craftingTableOpensGridOnServerOnly()
+	public void craftingTableKeepsItsGridOpenOnServerOnly()
 	{
 		World world = new World(new WorldProviderSurface());
-		int[] opened = new int[3];
-		EntityPlayer player = new EntityPlayer(world)
-		{
-			@Override
-			public void func_71058_b(int x, int y, int z)
-			{
-				opened[0] = x;
-				opened[1] = y;
-				opened[2] = z;
-			}
-		};
+		EntityPlayer player = new EntityPlayer(world);
+		player.func_70107_b(1.5D, 3.0D, 4.5D);
+		world.func_147449_b(1, 2, 3, blockBlastCraftingTable);
 
 		world.field_72995_K = true;
 		blockBlastCraftingTable.func_149727_a(world, 1, 2, 3, player, 0, 0, 0, 0);
-		assertArrayEquals(new int[3], opened);
+		assertNull(player.field_71070_bA);
 
 		world.field_72995_K = false;
 		assertTrue(blockBlastCraftingTable.func_149727_a(world, 1, 2, 3, player, 0, 0, 0, 0));
-		assertArrayEquals(new int[] { 1, 2, 3 }, opened);
+		assertTrue(player.field_71070_bA.func_75145_c(player));
+		world.func_147449_b(1, 2, 3, Blocks.field_150350_a);
+		assertFalse(player.field_71070_bA.func_75145_c(player));
 	}
 }

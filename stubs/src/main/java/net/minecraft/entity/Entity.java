@@ -61,6 +61,12 @@ public abstract class Entity
 		this.field_70131_O = height;
 	}
 
+	public double func_70092_e(double x, double y, double z)
+	{
+		double dx = this.field_70165_t - x, dy = this.field_70163_u - y, dz = this.field_70161_v - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public EntityItem func_145779_a(Item item, int size)
 	{
 		EntityItem drop = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, new ItemStack(item, size, 0));

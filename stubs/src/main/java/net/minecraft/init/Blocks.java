@@ -34,6 +34,7 @@ public class Blocks
 	public static final Block field_150343_Z = block(Material.field_151576_e, "obsidian");
 	public static final Block field_150482_ag = block(Material.field_151576_e, "diamond_ore");
 	public static final Block field_150484_ah = block(Material.field_151573_f, "diamond_block");
+	public static final Block field_150462_ai = block(Material.field_151575_d, "crafting_table");
 	public static final Block field_150426_aN = block(Material.field_151592_s, "glowstone");
 	public static final Block field_150432_aD = block(Material.field_151576_e, "ice");
 	public static final Block field_150417_aV = block(Material.field_151576_e, "stonebrick");
