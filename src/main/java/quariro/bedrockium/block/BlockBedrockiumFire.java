@@ -52,7 +52,7 @@ public class BlockBedrockiumFire extends BlockFire
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int idk, int idkk)
+	public IIcon func_149691_a(int side, int meta)
 	{
 		return this.iconArray[0];
 	}

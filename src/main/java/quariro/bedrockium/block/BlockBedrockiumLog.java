@@ -33,9 +33,9 @@ public class BlockBedrockiumLog extends BlockRotatedPillar
 	}
 
 	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int metadata, int idk)
+	public IIcon func_149691_a(int side, int meta)
 	{
-		return metadata == 0 ? this.bottomIcon : (metadata == 1 ? this.topIcon : this.field_149761_L);
+		return side == 0 ? this.bottomIcon : (side == 1 ? this.topIcon : this.field_149761_L);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -47,7 +47,7 @@ public class BlockBedrockiumLog extends BlockRotatedPillar
 	}
 
 	@Override
-	protected IIcon func_150163_b(int par1)
+	protected IIcon func_150163_b(int meta)
 	{
 		return null;
 	}

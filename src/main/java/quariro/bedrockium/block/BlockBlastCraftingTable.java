@@ -41,7 +41,7 @@ public class BlockBlastCraftingTable extends Block
 	}
 
 	@Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int idk, float what, float these, float are)
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
 	{
 		if (world.field_72995_K)
 		{

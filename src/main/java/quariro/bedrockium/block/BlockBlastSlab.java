@@ -40,19 +40,19 @@ public class BlockBlastSlab extends BlockSlab
 	}
 
 	@Override
-	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+	public Item func_149650_a(int meta, Random rand, int fortune)
 	{
 		return Item.func_150898_a(BedrockiumMod.blockHalfSlabCobble);
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void registerIcons(IIconRegister p_149651_1_)
+	public void registerIcons(IIconRegister register)
 	{
-		this.field_149761_L = p_149651_1_.func_94245_a("be:" + this.extendingBlock.func_149739_a().substring(5));
+		this.field_149761_L = register.func_94245_a("be:" + this.extendingBlock.func_149739_a().substring(5));
 	}
 
 	@Override
-	public String func_150002_b(int p_150002_1_)
+	public String func_150002_b(int meta)
 	{
 		return super.func_149739_a();
 	}

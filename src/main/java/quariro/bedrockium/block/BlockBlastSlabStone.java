@@ -44,7 +44,7 @@ public class BlockBlastSlabStone extends BlockSlab
 	}
 
 	@Override
-	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+	public Item func_149650_a(int meta, Random rand, int fortune)
 	{
 		return Item.func_150898_a(BedrockiumMod.blockHalfSlabStone);
 	}
@@ -73,7 +73,7 @@ public class BlockBlastSlabStone extends BlockSlab
 	}
 
 	@Override
-	public String func_150002_b(int p_150002_1_)
+	public String func_150002_b(int meta)
 	{
 		return super.func_149739_a();
 	}

@@ -17,7 +17,7 @@ public class BlockBlastSlabWood extends BlockBlastSlabBrick
 	}
 
 	@Override
-	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+	public Item func_149650_a(int meta, Random rand, int fortune)
 	{
 		return Item.func_150898_a(BedrockiumMod.blockHalfSlabWood);
 	}

@@ -19,8 +19,8 @@ public class ItemBedrockDestroyer extends ItemPickaxe
 	
 	// Removes a clicked bedrock block and drops it as an item
 	@Override
-	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int par7,
-			float p_77648_8_, float p_77648_9_, float p_77648_10_)
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side,
+			float hitX, float hitY, float hitZ)
 	{
 		Block airBlock = world.func_147439_a(x, y, z);
 		if(airBlock == Blocks.field_150357_h)

@@ -10,9 +10,9 @@ import net.minecraft.world.World;
 public class ItemBedrockiumApple extends ItemFood
 {
 
-	public ItemBedrockiumApple(int amount, float p_i45340_2_, boolean p_i45340_3_)
+	public ItemBedrockiumApple(int amount, float saturation, boolean wolfFood)
 	{
-		super(amount, p_i45340_2_, p_i45340_3_);
+		super(amount, saturation, wolfFood);
 		this.func_77848_i();
 		
 		

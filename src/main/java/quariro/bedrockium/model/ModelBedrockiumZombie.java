@@ -56,15 +56,15 @@ public class ModelBedrockiumZombie extends ModelBase {
 		setRotation(Arm2, 0F, 0F, 0F);
 	}
 
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		Leg1.func_78785_a(f5);
-		Leg2.func_78785_a(f5);
-		Body.func_78785_a(f5);
-		Head.func_78785_a(f5);
-		Arm1.func_78785_a(f5);
-		Arm2.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float age, float headYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, age, headYaw, headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, age, headYaw, headPitch, scale, entity);
+		Leg1.func_78785_a(scale);
+		Leg2.func_78785_a(scale);
+		Body.func_78785_a(scale);
+		Head.func_78785_a(scale);
+		Arm1.func_78785_a(scale);
+		Arm2.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -73,19 +73,19 @@ public class ModelBedrockiumZombie extends ModelBase {
 		model.field_78808_h = z;
 	}
 
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float age, float headYaw, float headPitch, float scale, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, age, headYaw, headPitch, scale, entity);
 
-		Head.field_78796_g = f3 / 57.295776F;
-		Head.field_78795_f = f4 / 57.295776F;
+		Head.field_78796_g = headYaw / 57.295776F;
+		Head.field_78795_f = headPitch / 57.295776F;
 		
-		Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
-		Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+		Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+		Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		Arm1.field_78808_h = 0.0F;
 		Arm2.field_78808_h = 0.0F;
 		
-		Leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-		Leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+		Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
 		Leg1.field_78796_g = 0.0F;
 		Leg2.field_78796_g = 0.0F;
 

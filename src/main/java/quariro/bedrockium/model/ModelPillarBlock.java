@@ -62,16 +62,16 @@ public class ModelPillarBlock extends ModelBase {
 		setRotation(Plate, 0F, 0F, 0F);
 	}
 
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		Base.func_78785_a(f5);
-		Pillar.func_78785_a(f5);
-		Side2.func_78785_a(f5);
-		Side3.func_78785_a(f5);
-		Side1.func_78785_a(f5);
-		Side4.func_78785_a(f5);
-		Plate.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float age, float headYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, age, headYaw, headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, age, headYaw, headPitch, scale, entity);
+		Base.func_78785_a(scale);
+		Pillar.func_78785_a(scale);
+		Side2.func_78785_a(scale);
+		Side3.func_78785_a(scale);
+		Side1.func_78785_a(scale);
+		Side4.func_78785_a(scale);
+		Plate.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -80,17 +80,17 @@ public class ModelPillarBlock extends ModelBase {
 		model.field_78808_h = z;
 	}
 
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float age, float headYaw, float headPitch, float scale, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, age, headYaw, headPitch, scale, entity);
 	}
 
-	public void renderModel(float f5) {
-		this.Base.func_78785_a(f5);
-		this.Pillar.func_78785_a(f5);
-		this.Side2.func_78785_a(f5);
-		this.Side3.func_78785_a(f5);
-		this.Side1.func_78785_a(f5);
-		this.Side4.func_78785_a(f5);
-		this.Plate.func_78785_a(f5);
+	public void renderModel(float scale) {
+		this.Base.func_78785_a(scale);
+		this.Pillar.func_78785_a(scale);
+		this.Side2.func_78785_a(scale);
+		this.Side3.func_78785_a(scale);
+		this.Side1.func_78785_a(scale);
+		this.Side4.func_78785_a(scale);
+		this.Plate.func_78785_a(scale);
 	}
 }

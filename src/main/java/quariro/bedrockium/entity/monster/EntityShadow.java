@@ -74,7 +74,7 @@ public class EntityShadow extends EntityMob
     }
 	
 	@Override
-	protected void func_70600_l(int p_70600_1_)
+	protected void func_70600_l(int looting)
     {
         switch (this.field_70146_Z.nextInt(4))
         {
@@ -94,9 +94,9 @@ public class EntityShadow extends EntityMob
     }
 	
 	@Override
-	protected void func_70628_a(boolean p_70628_1_, int p_70628_2_)
+	protected void func_70628_a(boolean hitByPlayer, int looting)
     {
-        int j = this.field_70146_Z.nextInt(2 + p_70628_2_);
+        int j = this.field_70146_Z.nextInt(2 + looting);
         int k;
 
         for (k = 0; k < j; ++k)
@@ -104,7 +104,7 @@ public class EntityShadow extends EntityMob
             this.func_145779_a(Items.field_151100_aR, 3);
         }
 
-        j = this.field_70146_Z.nextInt(2 + p_70628_2_);
+        j = this.field_70146_Z.nextInt(2 + looting);
 
         for (k = 0; k < j; ++k)
         {
