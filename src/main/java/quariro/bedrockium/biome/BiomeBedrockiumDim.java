@@ -68,12 +68,11 @@ public class BiomeBedrockiumDim extends BiomeGenBase
 	{
 		func_150560_b(world, rand, blockArray, byteArray, chunkX, chunkZ, noise);
 		
-		boolean flag = true;
-		Block filler = this.field_76752_A;
+		Block topBlock = this.field_76752_A;
 		byte meta = (byte)(this.field_150604_aj & 255);
-		Block filler2 = this.field_76753_B;
+		Block fillerBlock = this.field_76753_B;
 		int topLevel = -1;
-		int someHeight = (int)(noise / 3.0D + 3.0D + rand.nextDouble() * 0.25D);
+		int fillerDepth = (int)(noise / 3.0D + 3.0D + rand.nextDouble() * 0.25D);
 		int x = chunkX & 0xf;
 		int z = chunkZ & 0xf;
 		int blockSpace = blockArray.length / 256;
@@ -82,74 +81,74 @@ public class BiomeBedrockiumDim extends BiomeGenBase
 		{
 			int pos = (z * 16 + x) * blockSpace + y;
 
-			if (y <= 0 + rand.nextInt(5))
+			if (y <= rand.nextInt(5))
 			{
 				blockArray[pos] = Blocks.field_150357_h;
 			}
 			else
 			{
-				Block block2 = blockArray[pos];
+				Block block = blockArray[pos];
 
-				if (block2 != null && block2.func_149688_o() != Material.field_151579_a)
+				if (block != null && block.func_149688_o() != Material.field_151579_a)
 				{
-					if (block2 == BedrockiumMod.blockBlastStone)
+					if (block == BedrockiumMod.blockBlastStone)
 					{
 						if (topLevel == -1)
 						{
-							if (someHeight <= 0)
+							if (fillerDepth <= 0)
 							{
-								filler = null;
+								topBlock = null;
 								meta = 0;
-								filler2 = BedrockiumMod.blockBlastStone;
+								fillerBlock = BedrockiumMod.blockBlastStone;
 							}
 							else if (y >= 59 && y <= 64)
 							{
-								filler = this.field_76752_A;
+								topBlock = this.field_76752_A;
 								meta = (byte)(this.field_150604_aj & 255);
-								filler2 = this.field_76753_B;
+								fillerBlock = this.field_76753_B;
 							}
 
-							if (y < 63 && (filler == null || filler.func_149688_o() == Material.field_151579_a))
+							if (y < 63 && (topBlock == null || topBlock.func_149688_o() == Material.field_151579_a))
 							{
 								if (this.func_150564_a(chunkX, y, chunkZ) < 0.15F)
 								{
-									filler = Blocks.field_150432_aD;
+									topBlock = Blocks.field_150432_aD;
 									meta = 0;
 								}
 								else
 								{
-									filler = Blocks.field_150355_j;
+									topBlock = Blocks.field_150355_j;
 									meta = 0;
 								}
 							}
 
-							topLevel = someHeight;
+							topLevel = fillerDepth;
 
 							if (y >= 62)
 							{
-								blockArray[pos] = filler;
+								blockArray[pos] = topBlock;
 								byteArray[pos] = meta;
 							}
-							else if (y < 56 - someHeight)
+							else if (y < 56 - fillerDepth)
 							{
-								filler = null;
-								filler2 = BedrockiumMod.blockBlastStone;
+								topBlock = null;
+								fillerBlock = BedrockiumMod.blockBlastStone;
 								blockArray[pos] = Blocks.field_150351_n;
 							}
 							else
 							{
-								blockArray[pos] = filler2;
+								blockArray[pos] = fillerBlock;
 							}
 						}
 						else if (topLevel > 0)
 						{
 							--topLevel;
-							blockArray[pos] = filler2;
+							blockArray[pos] = fillerBlock;
 
-							if (topLevel == 0 && filler2 == Blocks.field_150354_m)
+							if (topLevel == 0 && fillerBlock == Blocks.field_150354_m)
 							{
 								topLevel = rand.nextInt(4) + Math.max(0, y - 63);
-								filler2 = Blocks.field_150322_A;
+								fillerBlock = Blocks.field_150322_A;
 							}
 						}
 					}

@@ -53,14 +53,14 @@ public class BlockBlastSlabStone extends BlockSlab
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int side, int data)
     {
-        int k = data & 7;
+        int type = data & 7;
 
         if (this.field_150004_a && (data & 8) != 0)
         {
             side = 1;
         }
 
-        return k == 0 ? (side != 1 && side != 0 ? this.sideIcon : this.field_149761_L) : (k == 1 ? Blocks.field_150322_A.func_149733_h(side) : (k == 2 ? Blocks.field_150344_f.func_149733_h(side) : (k == 3 ? Blocks.field_150347_e.func_149733_h(side) : (k == 4 ? Blocks.field_150336_V.func_149733_h(side) : (k == 5 ? Blocks.field_150417_aV.func_149691_a(side, 0) : (k == 6 ? Blocks.field_150385_bj.func_149733_h(1) : (k == 7 ? Blocks.field_150371_ca.func_149733_h(side) : this.field_149761_L)))))));
+        return type == 0 ? (side != 1 && side != 0 ? this.sideIcon : this.field_149761_L) : (type == 1 ? Blocks.field_150322_A.func_149733_h(side) : (type == 2 ? Blocks.field_150344_f.func_149733_h(side) : (type == 3 ? Blocks.field_150347_e.func_149733_h(side) : (type == 4 ? Blocks.field_150336_V.func_149733_h(side) : (type == 5 ? Blocks.field_150417_aV.func_149691_a(side, 0) : (type == 6 ? Blocks.field_150385_bj.func_149733_h(1) : (type == 7 ? Blocks.field_150371_ca.func_149733_h(side) : this.field_149761_L)))))));
     }
 	
 	

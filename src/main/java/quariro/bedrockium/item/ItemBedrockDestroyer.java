@@ -22,8 +22,8 @@ public class ItemBedrockDestroyer extends ItemPickaxe
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side,
 			float hitX, float hitY, float hitZ)
 	{
-		Block airBlock = world.func_147439_a(x, y, z);
-		if(airBlock == Blocks.field_150357_h)
+		Block block = world.func_147439_a(x, y, z);
+		if(block == Blocks.field_150357_h)
 		{
 			world.func_72908_a(x+0.5D, y+0.5D, z+0.5D, "dig.stone", 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
 			

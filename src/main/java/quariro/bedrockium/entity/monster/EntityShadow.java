@@ -96,17 +96,17 @@ public class EntityShadow extends EntityMob
 	@Override
 	protected void func_70628_a(boolean hitByPlayer, int looting)
     {
-        int j = this.field_70146_Z.nextInt(2 + looting);
+        int count = this.field_70146_Z.nextInt(2 + looting);
         int k;
 
-        for (k = 0; k < j; ++k)
+        for (k = 0; k < count; ++k)
         {
             this.func_145779_a(Items.field_151100_aR, 3);
         }
 
-        j = this.field_70146_Z.nextInt(2 + looting);
+        count = this.field_70146_Z.nextInt(2 + looting);
 
-        for (k = 0; k < j; ++k)
+        for (k = 0; k < count; ++k)
         {
             this.func_145779_a(Items.field_151128_bU, 1);
         }
@@ -115,14 +115,14 @@ public class EntityShadow extends EntityMob
 	@Override
 	public int func_70658_aO()
     {
-        int i = super.func_70658_aO() + 2;
+        int armor = super.func_70658_aO() + 2;
 
-        if (i > 20)
+        if (armor > 20)
         {
-            i = 20;
+            armor = 20;
         }
 
-        return i;
+        return armor;
     }
 	
 }
