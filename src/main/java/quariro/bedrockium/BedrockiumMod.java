@@ -399,7 +399,7 @@ public class BedrockiumMod
 
 		// FURNACE
 
-		GameRegistry.addSmelting(blockBedrockiumOre, (new ItemStack(itemBedrockiumIngot)), 1000.0F);
+		GameRegistry.addSmelting(blockBedrockiumOre, new ItemStack(itemBedrockiumIngot), 1000.0F);
 
 		// CRAFTING
 
@@ -450,7 +450,7 @@ public class BedrockiumMod
 		GameRegistry.addRecipe(new ItemStack(blockBlastStoneBrickChis, 4), new Object[] { " BB", " BB", "   ", Character.valueOf('B'), blockBlastStoneBrick });
 		GameRegistry.addRecipe(new ItemStack(blockBlastStoneBrickChis, 4), new Object[] { "   ", "BB ", "BB ", Character.valueOf('B'), blockBlastStoneBrick });
 		GameRegistry.addRecipe(new ItemStack(blockBlastStoneBrickChis, 4), new Object[] { "   ", " BB", " BB", Character.valueOf('B'), blockBlastStoneBrick });
-		GameRegistry.addSmelting(blockBlastCobblestone, (new ItemStack(blockBlastStone)), 10.0F);
+		GameRegistry.addSmelting(blockBlastCobblestone, new ItemStack(blockBlastStone), 10.0F);
 		GameRegistry.addRecipe(new ItemStack(blockBlastGlass, 8), new Object[] { "GGG", "GBG", "GGG", Character.valueOf('G'), Blocks.field_150359_w, Character.valueOf('B'), itemBedrockiumNugget });
 		GameRegistry.addRecipe(new ItemStack(blockBlastCobblestoneStairs, 4), new Object[] { "B  ", "BB ", "BBB", Character.valueOf('B'), blockBlastCobblestone });
 		GameRegistry.addRecipe(new ItemStack(blockBlastCobblestoneStairs, 4), new Object[] { "  B", " BB", "BBB", Character.valueOf('B'), blockBlastCobblestone });
@@ -513,7 +513,7 @@ public class BedrockiumMod
 	{
 		public Item func_78016_d()
 		{
-			return (new ItemStack(itemBedrockiumIngot)).func_77973_b();
+			return itemBedrockiumIngot;
 		}
 	};
 

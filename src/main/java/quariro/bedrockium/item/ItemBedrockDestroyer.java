@@ -29,9 +29,7 @@ public class ItemBedrockDestroyer extends ItemPickaxe
 			
 	        if (!world.field_72995_K)
 	        {
-	            ItemStack revertedItem = new ItemStack(Blocks.field_150357_h, 1, 0);
-	            EntityItem entityRevertedItem = new EntityItem(world, x, y, z, revertedItem);
-	            world.func_72838_d(entityRevertedItem);
+	            world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150357_h, 1, 0)));
 	        }
 	        
 	        world.func_147449_b(x, y, z, Blocks.field_150350_a);

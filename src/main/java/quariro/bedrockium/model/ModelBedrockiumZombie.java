@@ -79,13 +79,13 @@ public class ModelBedrockiumZombie extends ModelBase {
 		Head.field_78796_g = headYaw / 57.295776F;
 		Head.field_78795_f = headPitch / 57.295776F;
 		
-		Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+		Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
 		Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		Arm1.field_78808_h = 0.0F;
 		Arm2.field_78808_h = 0.0F;
 		
 		Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
+		Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 		Leg1.field_78796_g = 0.0F;
 		Leg2.field_78796_g = 0.0F;
 

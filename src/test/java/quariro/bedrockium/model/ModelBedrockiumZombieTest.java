@@ -2,6 +2,8 @@ package quariro.bedrockium.model;
 
 import static org.junit.Assert.*;
 
+import net.minecraft.client.model.ModelRenderer;
+
 import org.junit.Test;
 
 public class ModelBedrockiumZombieTest
@@ -15,9 +17,9 @@ public class ModelBedrockiumZombieTest
 		assertTrue(m.Leg1.field_78795_f * m.Leg2.field_78795_f < 0);
 		assertTrue(m.Arm1.field_78795_f * m.Leg1.field_78795_f < 0);
 		m.func_78087_a(1, 0, 0, 0, 0, 0.0625F, null);
-		for (Object r : new Object[] { m.Arm1, m.Arm2, m.Leg1, m.Leg2 })
+		for (ModelRenderer limb : new ModelRenderer[] { m.Arm1, m.Arm2, m.Leg1, m.Leg2 })
 		{
-			assertEquals(0, ((net.minecraft.client.model.ModelRenderer) r).field_78795_f, 0);
+			assertEquals(0, limb.field_78795_f, 0);
 		}
 	}
 }

@@ -47,8 +47,8 @@ public class MobsTest
 		List<Object> l = new ArrayList<Object>();
 		for (Object e : world.field_72996_f)
 		{
-			ItemStack i = ((EntityItem) e).func_92059_d();
-			l.addAll(Arrays.asList(i.func_77973_b(), i.field_77994_a));
+			ItemStack stack = ((EntityItem) e).func_92059_d();
+			l.addAll(Arrays.asList(stack.func_77973_b(), stack.field_77994_a));
 		}
 		world.field_72996_f.clear();
 		return set(l.toArray());
