@@ -162,7 +162,7 @@ public class BedrockiumMod
 	public static final Item.ToolMaterial bdestroyerToolMaterial = EnumHelper.addToolMaterial(
 			"bdestroyerToolMaterial", 1, 165, 0.0F, 0.0F, 0);
 
-	public static final Item.ToolMaterial bedrockiumSword = EnumHelper.addToolMaterial("bedrockiumSword", 4, 2500,
+	public static final Item.ToolMaterial bedrockiumSwordToolMaterial = EnumHelper.addToolMaterial("bedrockiumSword", 4, 2500,
 			3.0F, 7.0F, 30);
 
 	public static final ItemArmor.ArmorMaterial bedrockiumArmor = EnumHelper.addArmorMaterial("bedrockiumArmor", 200,
@@ -180,7 +180,7 @@ public class BedrockiumMod
 
 		itemBedrockiumPickaxe = new ItemBedrockiumPickaxe(bedrockiumToolMaterial).func_77655_b("ItemBedrockiumPickaxe")
 				.func_111206_d("be:itembedrockiumpickaxe").func_77637_a(tabBedrockium);
-		itemBedrockiumSword = new ItemBedrockiumSword(bedrockiumSword).func_77655_b("ItemBedrockiumSword")
+		itemBedrockiumSword = new ItemBedrockiumSword(bedrockiumSwordToolMaterial).func_77655_b("ItemBedrockiumSword")
 				.func_111206_d("be:itembedrockiumsword").func_77637_a(tabBedrockium);
 		itemBedrockiumIngot = new ItemBedrockiumIngot().func_77655_b("ItemBedrockiumIngot")
 				.func_111206_d("be:itembedrockiumingot").func_77637_a(tabBedrockium);
